@@ -6,10 +6,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 
-    public void loadAd(AdRequest request) {
-    }
+	public void destroy() {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
 }

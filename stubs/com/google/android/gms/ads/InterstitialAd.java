@@ -5,24 +5,24 @@ import android.content.Context;
 import android.util.Log;
 
 public class InterstitialAd {
-    private boolean loaded;
+	private boolean loaded;
 
-    public InterstitialAd(Context context) {
-    }
+	public InterstitialAd(Context context) {
+	}
 
-    public void setAdUnitId(String adUnitId) {
-    }
+	public void setAdUnitId(String adUnitId) {
+	}
 
-    public void loadAd(AdRequest request) {
-        loaded = true;
-    }
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
 
-    public boolean isLoaded() {
-        return loaded;
-    }
+	public boolean isLoaded() {
+		return loaded;
+	}
 
-    public void show() {
-        Log.i("InterstitialAd", "shown");
-        loaded = false;
-    }
+	public void show() {
+		Log.i("InterstitialAd", "shown");
+		loaded = false;
+	}
 }

@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = (AdView) findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		
@@ -40,4 +40,9 @@ public class AdActivity extends Activity {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
+	}
 }

@@ -11,7 +11,7 @@ public class Utils {
 	public static void loadFullScreenAd(Activity activity){
 		try {
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 		    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    interstitial.loadAd(adRequest);
 		} catch (Exception e) {
